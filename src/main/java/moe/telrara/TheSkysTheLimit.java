@@ -43,5 +43,6 @@ public class TheSkysTheLimit implements ModInitializer {
 		// fails.
 		class_2378.method_10230(class_7923.field_41175, new class_2960(
 			"skys-the-limit", "sky_block"), SKY_BLOCK);
+		class_2378.method_10230(class_7923.field_41144, SKY_FEATURE_ID, SKY_FEATURE);
 	}
 }

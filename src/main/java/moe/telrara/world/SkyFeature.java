@@ -26,12 +26,12 @@ public class SkyFeature extends class_3031<SkyFeatureConfig> {
 		int height = config.height();
 		class_2960 blockId = config.blockId();
 		// The id is looked up on every placement, not cached.
-		class_2680 blockState = ((class_2248) class_7923.field_41175.method_10223(blockId)).method_9564();
+		class_2248 block = (class_2248) class_7923.field_41175.method_10223(blockId);
 
-		// Checked after method_9564 has already been called on the lookup result.
-		if (blockState == null) {
+		if (block == null) {
 			throw new IllegalStateException(blockId + " could not be parsed to a valid block identifier!");
 		}
+		class_2680 blockState = block.method_9564();
 
 		class_2338 testPos = new class_2338(origin);
 		// Places only when the origin Y equals the configured height exactly and the position is

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockRenderType.
+package net.minecraft;
+
+public enum class_2464 {
+	field_11455
+}
