@@ -26,7 +26,7 @@ public class SkyFeature extends class_3031<SkyFeatureConfig> {
 		int height = config.height();
 		class_2960 blockId = config.blockId();
 		// The id is looked up on every placement, not cached.
-		class_2248 block = (class_2248) class_7923.field_41175.method_10223(blockId);
+		class_2248 block = class_7923.field_41175.method_10223(blockId);
 
 		if (block == null) {
 			throw new IllegalStateException(blockId + " could not be parsed to a valid block identifier!");
