@@ -13,8 +13,8 @@ import net.minecraft.class_5821;
 import net.minecraft.class_7923;
 
 public class SkyFeature extends class_3031<SkyFeatureConfig> {
-	public SkyFeature(Codec<SkyFeatureConfig> config) {
-		super(config);
+	public SkyFeature(Codec<SkyFeatureConfig> codec) {
+		super(codec);
 	}
 
 	@Override
